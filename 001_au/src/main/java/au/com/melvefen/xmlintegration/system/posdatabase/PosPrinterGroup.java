@@ -1,0 +1,32 @@
+package au.com.melvefen.xmlintegration.system.posdatabase;
+
+import au.com.melvefen.xmlintegration.entity.PropertiedEntity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PosPrinterGroup complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="PosPrinterGroup">
+ *   &lt;complexContent>
+ *     &lt;extension base="PropertiedEntity">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PosPrinterGroup")
+public class PosPrinterGroup
+    extends PropertiedEntity
+{
+
+
+}

@@ -1,0 +1,72 @@
+package au.com.melvefen.xmlintegration.system.posdatabase;
+
+import au.com.melvefen.xmlintegration.entity.PropertiedEntity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PosTriggerOrderedSectionLink", propOrder = {"triggerRef", "sectionRef"})
+public class PosTriggerOrderedSectionLink
+    extends PropertiedEntity
+{
+
+    // With no name given, the element takes the field name triggerRef, unlike the capitalised
+    // element names elsewhere in this package.
+    @XmlElement(required = true)
+    protected PosTriggerRef triggerRef;
+    // Unannotated, yet still bound as an optional sectionRef element, because field access binds
+    // every non-static, non-transient field. It is null when absent.
+    protected PosMenuSectionRef sectionRef;
+
+    /**
+     * Gets the value of the triggerRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PosTriggerRef }
+     *     
+     */
+    public PosTriggerRef getTriggerRef() {
+        return triggerRef;
+    }
+
+    /**
+     * Sets the value of the triggerRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PosTriggerRef }
+     *     
+     */
+    public void setTriggerRef(PosTriggerRef value) {
+        this.triggerRef = value;
+    }
+
+    /**
+     * Gets the value of the sectionRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PosMenuSectionRef }
+     *     
+     */
+    public PosMenuSectionRef getSectionRef() {
+        return sectionRef;
+    }
+
+    /**
+     * Sets the value of the sectionRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PosMenuSectionRef }
+     *     
+     */
+    public void setSectionRef(PosMenuSectionRef value) {
+        this.sectionRef = value;
+    }
+
+}

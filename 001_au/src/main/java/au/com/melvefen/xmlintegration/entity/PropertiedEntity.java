@@ -30,6 +30,8 @@ import au.com.melvefen.xmlintegration.system.posdatabase.PosStockItem;
 import au.com.melvefen.xmlintegration.system.posdatabase.PosStockOnHand;
 import au.com.melvefen.xmlintegration.system.posdatabase.PosSupplier;
 import au.com.melvefen.xmlintegration.system.posdatabase.PosTrigger;
+import au.com.melvefen.xmlintegration.system.posdatabase.PosTriggerOrderedItemLink;
+import au.com.melvefen.xmlintegration.system.posdatabase.PosTriggerOrderedSectionLink;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +102,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     PosMenuCategory.class,
     PosMenuUnit.class,
     PosMenuItem.class,
-    PosMenuModification.class
+    PosMenuModification.class,
+    PosTriggerOrderedItemLink.class,
+    PosTriggerOrderedSectionLink.class
 })
 public class PropertiedEntity
     extends ExportEntity

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB registry for this package. Each method returns a new, empty instance of a request,
- * response, charge, inquiry or suggestion.
+ * response, charge, inquiry, suggestion or account query.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -36,6 +36,11 @@ public class ObjectFactory {
 
     public GuestSuggestion createGuestSuggestion() {
         return new GuestSuggestion();
+    }
+
+
+    public PiggyAccountQueryModel createPiggyAccountQueryModel() {
+        return new PiggyAccountQueryModel();
     }
 
 }

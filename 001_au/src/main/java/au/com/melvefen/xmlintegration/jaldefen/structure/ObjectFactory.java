@@ -175,4 +175,12 @@ public class ObjectFactory {
         return new HMStorePermissionResponse();
     }
 
+    /**
+     * Create an instance of {@link HMSyncSchedule }
+     * 
+     */
+    public HMSyncSchedule createHMSyncSchedule() {
+        return new HMSyncSchedule();
+    }
+
 }

@@ -2,7 +2,7 @@ package jaldefen.webservice;
 
 import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
-import javax.xml.ws.Response;
+import javax.ws.rs.core.Response;
 
 /**
  * Both operations sit under this root: menu/add and menu/modify.

@@ -22,11 +22,11 @@ public class PiggyStoreConfig
     public List<PiggyDayPart> getDayParts() {
         if (dayParts == null) {
             dayParts = new ArrayList<PiggyDayPart>();
-        } else if (dayParts.size() == 1) {
-            // A single-item list is copied into a fresh ArrayList
+        } else if (dayParts.size() == 1 && !(dayParts instanceof ArrayList)) {
+            // A single-item list that is not yet an ArrayList is copied into a fresh ArrayList
             List<PiggyDayPart> dp = new ArrayList<PiggyDayPart>();
             // The copy can be added to even if the list given to the setter was fixed-size, such
-            // as Collections.singletonList; lists of other sizes stay shared with the caller.
+            // as Collections.singletonList; other lists stay shared with the caller.
             dp.add(dayParts.get(0));
             dayParts = dp;
         }
@@ -43,8 +43,8 @@ public class PiggyStoreConfig
     public List<PiggyCategory> getCategories() {
         if (categories == null) {
             categories = new ArrayList<PiggyCategory>();
-        } else if (categories.size() == 1) {
-            // A single-item list is copied into a fresh ArrayList
+        } else if (categories.size() == 1 && !(categories instanceof ArrayList)) {
+            // A single-item list that is not yet an ArrayList is copied into a fresh ArrayList
             List<PiggyCategory> dp = new ArrayList<PiggyCategory>();
             dp.add(categories.get(0));
             categories = dp;
@@ -63,8 +63,8 @@ public class PiggyStoreConfig
     public List<PiggySalesLocation> getSalesLocations() {
         if (salesLocations == null) {
             salesLocations = new ArrayList<PiggySalesLocation>();
-        } else if (salesLocations.size() == 1) {
-            // A single-item list is copied into a fresh ArrayList
+        } else if (salesLocations.size() == 1 && !(salesLocations instanceof ArrayList)) {
+            // A single-item list that is not yet an ArrayList is copied into a fresh ArrayList
             List<PiggySalesLocation> dp = new ArrayList<PiggySalesLocation>();
             dp.add(salesLocations.get(0));
             salesLocations = dp;

@@ -124,4 +124,24 @@ public class PiggyDocumentsTest {
         config.getCategories().add(new PiggyCategory());
         assertEquals(1, config.getCategories().size());
     }
+
+    @Test
+    public void storeConfigKeepsItemsAddedToAListTakenBefore() {
+        PiggyStoreConfig config = new PiggyStoreConfig();
+        List<PiggyDayPart> dayParts = config.getDayParts();
+        List<PiggyCategory> categories = config.getCategories();
+        List<PiggySalesLocation> locations = config.getSalesLocations();
+        dayParts.add(dayPart(1, "Lunch"));
+        categories.add(new PiggyCategory());
+        locations.add(new PiggySalesLocation());
+        config.getDayParts();
+        config.getCategories();
+        config.getSalesLocations();
+        dayParts.add(dayPart(2, "Dinner"));
+        categories.add(new PiggyCategory());
+        locations.add(new PiggySalesLocation());
+        assertEquals(2, config.getDayParts().size());
+        assertEquals(2, config.getCategories().size());
+        assertEquals(2, config.getSalesLocations().size());
+    }
 }

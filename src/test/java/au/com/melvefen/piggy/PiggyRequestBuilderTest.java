@@ -1,7 +1,7 @@
 package au.com.melvefen.piggy;
 
-import static au.com.melvefen.xmlintegration.piggy.PiggyDocumentsTest.read;
-import static au.com.melvefen.xmlintegration.piggy.PiggyDocumentsTest.write;
+import static au.com.melvefen.xmlintegration.Documents.read;
+import static au.com.melvefen.xmlintegration.Documents.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -20,6 +20,8 @@ import org.junit.Test;
 
 public class PiggyRequestBuilderTest {
 
+    private static final String PKG = "au.com.melvefen.xmlintegration.piggy";
+
     private static PiggyRequestBuilder builder() {
         return new PiggyRequestBuilder().setStoreId(1).setTerminalId(2).setRoomNumber("101")
                 .setRequestDate(1700000000L).setWaiterId("w1").setWorkstationId("ws1");
@@ -33,7 +35,7 @@ public class PiggyRequestBuilderTest {
     }
 
     private static PiggyRequest asWritten(PiggyRequest request) throws Exception {
-        return (PiggyRequest) read(write(request));
+        return (PiggyRequest) read(PKG, write(PKG, request));
     }
 
     @Test

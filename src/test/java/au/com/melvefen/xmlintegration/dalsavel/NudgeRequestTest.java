@@ -1,28 +1,15 @@
 package au.com.melvefen.xmlintegration.dalsavel;
 
+import static au.com.melvefen.xmlintegration.Documents.read;
+import static au.com.melvefen.xmlintegration.Documents.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
 
 public class NudgeRequestTest {
 
-    private static NudgeRequest read(String xml) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance("au.com.melvefen.xmlintegration.dalsavel");
-        return (NudgeRequest) context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    private static String write(NudgeRequest request) throws JAXBException {
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance("au.com.melvefen.xmlintegration.dalsavel").createMarshaller().marshal(request, out);
-        return out.toString();
-    }
+    private static final String PKG = "au.com.melvefen.xmlintegration.dalsavel";
 
     private static String request(String attributes, String body) {
         return "<n:NudgeRequest xmlns:n=\"http://dalsavel.com.au/xmlintegration/nudge\" " + attributes + ">"
@@ -31,12 +18,12 @@ public class NudgeRequestTest {
 
     @Test
     public void readsAndWritesMailAndSmsUnits() throws Exception {
-        NudgeRequest request = read(write(read(request("storeId=\"42\" campaignId=\"xmas\" priority=\"true\"",
+        NudgeRequest request = roundTrip(PKG, request("storeId=\"42\" campaignId=\"xmas\" priority=\"true\"",
                 "<mail from=\"shop@example.com\"><mailUnit recipientsTO=\"ann@example.com\" subject=\"Receipt\""
                 + " htmlContent=\"&lt;b&gt;Thanks&lt;/b&gt;\"><template templateType=\"RECEIPT\" jsonData=\"{}\"/>"
                 + "</mailUnit></mail>"
                 + "<sms from=\"Shop\" provider=\"SMSGLOBAL\"><smsUnit message=\"Hi\" phoneNumber=\"0400000000\"/>"
-                + "<smsUnit message=\"Bye\" phoneNumber=\"0400000001\" extId=\"e2\"/></sms>"))));
+                + "<smsUnit message=\"Bye\" phoneNumber=\"0400000001\" extId=\"e2\"/></sms>"));
 
         assertEquals(42, request.getStoreId());
         assertEquals("xmas", request.getCampaignId());
@@ -54,7 +41,7 @@ public class NudgeRequestTest {
 
     @Test
     public void unknownProviderAndAbsentAttributesReadAsNullOrZero() throws Exception {
-        NudgeRequest request = read(request("", "<sms provider=\"CARRIER_PIGEON\"/>"));
+        NudgeRequest request = (NudgeRequest) read(PKG, request("", "<sms provider=\"CARRIER_PIGEON\"/>"));
         assertNull(request.getSms().getProvider());
         assertEquals(0, request.getStoreId());
         assertNull(request.isPriority());

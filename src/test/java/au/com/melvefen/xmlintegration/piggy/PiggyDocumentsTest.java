@@ -1,20 +1,17 @@
 package au.com.melvefen.xmlintegration.piggy;
 
+import static au.com.melvefen.xmlintegration.Documents.read;
+import static au.com.melvefen.xmlintegration.Documents.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
 
@@ -22,24 +19,11 @@ public class PiggyDocumentsTest {
 
     private static final String NS = "xmlns:g=\"http://www.melvefen.com.au/xmlintegration/piggy/clo\"";
 
-    public static Object read(String xml) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance("au.com.melvefen.xmlintegration.piggy");
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    public static String write(Object document) throws JAXBException {
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance("au.com.melvefen.xmlintegration.piggy").createMarshaller().marshal(document, out);
-        return out.toString();
-    }
-
-    private static Object roundTrip(String xml) throws JAXBException {
-        return read(write(read(xml)));
-    }
+    private static final String PKG = "au.com.melvefen.xmlintegration.piggy";
 
     @Test
     public void guestChargeAndInquiryMessages() throws Exception {
-        PiggyRequest request = (PiggyRequest) roundTrip("<g:PiggyRequest " + NS + " storeId=\"1\" terminalId=\"2\""
+        PiggyRequest request = roundTrip(PKG, "<g:PiggyRequest " + NS + " storeId=\"1\" terminalId=\"2\""
                 + " roomNumber=\"101\" requestDate=\"1700000000\" searchType=\"RoomNumber\" userId=\"9\">"
                 + "<Payment accountId=\"5\" amount=\"20.00\"/>"
                 + "<NonRoomAccountSale label=\"Towel\" category=\"3\" dayPart=\"Lunch\"/>"
@@ -56,7 +40,7 @@ public class PiggyDocumentsTest {
         assertEquals(7, request.getGuestCharge().getItems().get(0).getCategory());
         assertEquals("Smi", request.getGuestInquiry().getGuestNamePrefix());
 
-        PiggyResponse response = (PiggyResponse) roundTrip("<g:PiggyResponse " + NS + " success=\"true\""
+        PiggyResponse response = roundTrip(PKG, "<g:PiggyResponse " + NS + " success=\"true\""
                 + " responseDate=\"1700000001\"><GuestSuggestion guestName=\"Smith\" guestNumber=\"G1\""
                 + " roomNumber=\"101\" guestArrivalDate=\"2026-12-01T14:00:00\" roomAccountId=\"77\"/>"
                 + "</g:PiggyResponse>");
@@ -66,7 +50,7 @@ public class PiggyDocumentsTest {
         assertEquals(14, suggestion.getGuestArrivalDate().getHour());
         assertEquals(Integer.valueOf(77), suggestion.getRoomAccountId());
 
-        PiggyAccountQueryModel query = (PiggyAccountQueryModel) roundTrip("<g:PiggyAccountQueryModel " + NS + ">"
+        PiggyAccountQueryModel query = roundTrip(PKG, "<g:PiggyAccountQueryModel " + NS + ">"
                 + "<locationId>3</locationId><accountId>4</accountId><reservationId>5</reservationId>"
                 + "<startDate>2026-12-01T00:00:00</startDate></g:PiggyAccountQueryModel>");
         assertEquals(3, query.getLocationId());
@@ -77,10 +61,10 @@ public class PiggyDocumentsTest {
 
     @Test
     public void absentPrimitivesReadAsZeroOrFalseAndWrappersAsNull() throws Exception {
-        PiggyResponse response = (PiggyResponse) read("<g:PiggyResponse " + NS + "/>");
+        PiggyResponse response = (PiggyResponse) read(PKG, "<g:PiggyResponse " + NS + "/>");
         assertFalse(response.isSuccess());
         assertEquals(0, response.getResponseDate());
-        PiggyRequest request = (PiggyRequest) read("<g:PiggyRequest " + NS + "/>");
+        PiggyRequest request = (PiggyRequest) read(PKG, "<g:PiggyRequest " + NS + "/>");
         assertEquals(0, request.getStoreId());
         assertNull(request.getAccountId());
         assertNull(request.getSearchType());

@@ -14,7 +14,7 @@ import javax.xml.bind.Marshaller;
 public class DocumentRoundTrip {
 
     /**
-     * The document packages of the three parts.
+     * The library's document packages.
      */
     static final String CONTEXT_PATH = String.join(":",
             "au.com.melvefen.xmlintegration.system.posdatabase",
